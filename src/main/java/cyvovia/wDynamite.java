@@ -1,0 +1,9 @@
+package cyvovia;
+
+public class wDynamite extends wGrenade {
+
+	public wDynamite(float strength) {
+		super(strength);
+	}
+	
+}

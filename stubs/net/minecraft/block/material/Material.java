@@ -1,0 +1,11 @@
+// Stands in for Minecraft's net.minecraft.block.material.Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151580_n = new Material();
+	public static final Material field_151592_s = new Material();
+}
