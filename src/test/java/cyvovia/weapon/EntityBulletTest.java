@@ -59,6 +59,9 @@ public class EntityBulletTest extends ModTest {
 		EntityPlayer unarmed = new EntityPlayer(world);
 		wM32.func_77659_a(new ItemStack(wM32), world, unarmed);
 		assertEquals(1, world.entities.size());
+		unarmed.field_71075_bZ.field_75098_d = true;
+		wM32.func_77659_a(new ItemStack(wM32), world, unarmed);
+		assertEquals(2, world.entities.size());
 	}
 
 	@Test
