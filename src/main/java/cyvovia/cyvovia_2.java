@@ -53,7 +53,7 @@ public class cyvovia_2 {
 	 * armour points. 10 is the durability factor and 15 the enchantability. All three camouflage
 	 * sets share this one material, so they protect equally and differ only in looks.
 	 */
-	public static ItemArmor.ArmorMaterial WsArmor = EnumHelper.addArmorMaterial("WsArmor", 10, new int[]{2,4,3,2}, 15);
+	public static ItemArmor.ArmorMaterial camoArmorMat = EnumHelper.addArmorMaterial("WsArmor", 10, new int[]{2,4,3,2}, 15);
 	
 	public static Item WfHelmet;
 	public static Item WfBody;
@@ -183,61 +183,59 @@ public class cyvovia_2 {
 		
 		//Adding Items:
 		//Helmets, armors and boots.
-		WfHelmet = new WfArmor(WsArmor, 0).func_77655_b("WfHelmet").func_77637_a(wTab).func_111206_d("cyvovia:WfHelmet");
+		WfHelmet = new WfArmor(camoArmorMat, 0).func_77655_b("WfHelmet").func_77637_a(wTab).func_111206_d("cyvovia:WfHelmet");
 		LanguageRegistry.addName(WfHelmet, "Forest Helmet");
 		// The registry name given here is stored in saved worlds. Renaming an entry leaves copies
 		// already in a world with no match. Each name must also be unique within the mod.
 		GameRegistry.registerItem(WfHelmet, "WfHelmet");
 		
-		WfBody = new WfArmor(WsArmor, 1).func_77655_b("WfBody").func_77637_a(wTab).func_111206_d("cyvovia:WfBody");
+		WfBody = new WfArmor(camoArmorMat, 1).func_77655_b("WfBody").func_77637_a(wTab).func_111206_d("cyvovia:WfBody");
 		LanguageRegistry.addName(WfBody, "Forest Body");
 		GameRegistry.registerItem(WfBody, "WfBody");
 		
-		WfLegs = new WfArmor(WsArmor, 2).func_77655_b("WfLegs").func_77637_a(wTab).func_111206_d("cyvovia:WfLegs");
+		WfLegs = new WfArmor(camoArmorMat, 2).func_77655_b("WfLegs").func_77637_a(wTab).func_111206_d("cyvovia:WfLegs");
 		LanguageRegistry.addName(WfLegs, "Forest Legs");
 		GameRegistry.registerItem(WfLegs, "WfLegs");
 		
-		WfBoots = new WfArmor(WsArmor, 3).func_77655_b("WfBoots").func_77637_a(wTab).func_111206_d("cyvovia:WfBoots");
+		WfBoots = new WfArmor(camoArmorMat, 3).func_77655_b("WfBoots").func_77637_a(wTab).func_111206_d("cyvovia:WfBoots");
 		LanguageRegistry.addName(WfBoots, "Forest Boots");
 		GameRegistry.registerItem(WfBoots, "WfBoots");
 		
 		
 		
 		
-		WdHelmet = new WdArmor(WsArmor, 0).func_77655_b("WdHelmet").func_77637_a(wTab).func_111206_d("cyvovia:WdHelmet");
+		WdHelmet = new WdArmor(camoArmorMat, 0).func_77655_b("WdHelmet").func_77637_a(wTab).func_111206_d("cyvovia:WdHelmet");
 		LanguageRegistry.addName(WdHelmet, "Desert Helmet");
 		GameRegistry.registerItem(WdHelmet, "WdHelmet");
 		
-		WdBody = new WdArmor(WsArmor, 1).func_77655_b("WdBody").func_77637_a(wTab).func_111206_d("cyvovia:WdBody");
+		WdBody = new WdArmor(camoArmorMat, 1).func_77655_b("WdBody").func_77637_a(wTab).func_111206_d("cyvovia:WdBody");
 		LanguageRegistry.addName(WdBody, "Desert Body");
 		GameRegistry.registerItem(WdBody, "WdBody");
 		
-		WdLegs = new WdArmor(WsArmor, 2).func_77655_b("WdLegs").func_77637_a(wTab).func_111206_d("cyvovia:WdLegs");
+		WdLegs = new WdArmor(camoArmorMat, 2).func_77655_b("WdLegs").func_77637_a(wTab).func_111206_d("cyvovia:WdLegs");
 		LanguageRegistry.addName(WdLegs, "Desert Legs");
 		GameRegistry.registerItem(WdLegs, "WdLegs");
 		
-		WdBoots = new WdArmor(WsArmor, 3).func_77655_b("WdBoots").func_77637_a(wTab).func_111206_d("cyvovia:WdBoots");
+		WdBoots = new WdArmor(camoArmorMat, 3).func_77655_b("WdBoots").func_77637_a(wTab).func_111206_d("cyvovia:WdBoots");
 		LanguageRegistry.addName(WdBoots, "Desert Boots");
 		GameRegistry.registerItem(WdBoots, "WdBoots");
 		
 		
 		
 		
-		// Here WsArmor names two things: after new it is the armour class, and inside the brackets
-		// it is the static material field declared above. Renaming one leaves the other untouched.
-		WsHelmet = new WsArmor(WsArmor, 0).func_77655_b("WsHelmet").func_77637_a(wTab).func_111206_d("cyvovia:WsHelmet");
+		WsHelmet = new WsArmor(camoArmorMat, 0).func_77655_b("WsHelmet").func_77637_a(wTab).func_111206_d("cyvovia:WsHelmet");
 		LanguageRegistry.addName(WsHelmet, "Snow Helmet");
 		GameRegistry.registerItem(WsHelmet, "WsHelmet");
 		
-		WsBody = new WsArmor(WsArmor, 1).func_77655_b("WsBody").func_77637_a(wTab).func_111206_d("cyvovia:WsBody");
+		WsBody = new WsArmor(camoArmorMat, 1).func_77655_b("WsBody").func_77637_a(wTab).func_111206_d("cyvovia:WsBody");
 		LanguageRegistry.addName(WsBody, "Snow Body");
 		GameRegistry.registerItem(WsBody, "WsBody");
 		
-		WsLegs = new WsArmor(WsArmor, 2).func_77655_b("WsLegs").func_77637_a(wTab).func_111206_d("cyvovia:WsLegs");
+		WsLegs = new WsArmor(camoArmorMat, 2).func_77655_b("WsLegs").func_77637_a(wTab).func_111206_d("cyvovia:WsLegs");
 		LanguageRegistry.addName(WsLegs, "Snow Legs");
 		GameRegistry.registerItem(WsLegs, "WsLegs");
 		
-		WsBoots = new WsArmor(WsArmor, 3).func_77655_b("WsBoots").func_77637_a(wTab).func_111206_d("cyvovia:WsBoots");
+		WsBoots = new WsArmor(camoArmorMat, 3).func_77655_b("WsBoots").func_77637_a(wTab).func_111206_d("cyvovia:WsBoots");
 		LanguageRegistry.addName(WsBoots, "Snow Boots");
 		GameRegistry.registerItem(WsBoots, "WsBoots");
 		
