@@ -26,8 +26,8 @@ public class cyvovia_2 {
 
 	/**
 	 * Besides naming the mod, this is the domain in every "cyvovia:" texture string. It is
-	 * repeated as a literal in the instance annotation and the proxy class names, so a change has
-	 * to reach all of those places.
+	 * repeated as a literal there and in the proxy class names, so a change has to reach all of
+	 * those places.
 	 */
 	public static final String modid = "cyvovia";
 	public static final String version = "1.2";
@@ -40,10 +40,10 @@ public class cyvovia_2 {
 	@SidedProxy(clientSide = "cyvovia.ClientProxy", serverSide = "cyvovia.CommonProxy")
 	public static CommonProxy proxy;
 	/**
-	 * FML fills this with the loaded mod object. The literal must equal modid, and the entity
-	 * registration near the end of preInit passes this field on.
+	 * FML fills this with the loaded mod object. The entity registration near the end of preInit
+	 * passes this field on.
 	 */
-	@Mod.Instance(value = "cyvovia")
+	@Mod.Instance(value = modid)
 	public static cyvovia_2 instance;
 
 	
