@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public final class ItemStack {
 	public int field_77994_a;
 	private final Item item;
-	private final int metadata;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -19,7 +18,6 @@ public final class ItemStack {
 	public ItemStack(Item item, int size, int metadata) {
 		this.item = item;
 		this.field_77994_a = size;
-		this.metadata = metadata;
 	}
 
 	public ItemStack(Block block, int size, int metadata) {
@@ -28,9 +26,5 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_77960_j() {
-		return metadata;
 	}
 }
